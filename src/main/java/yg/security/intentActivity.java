@@ -78,4 +78,10 @@ public class intentActivity extends AppCompatActivity {
         adView.loadAd(adIstegi);
     }
 
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
+
 }

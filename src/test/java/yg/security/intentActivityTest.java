@@ -16,13 +16,14 @@ public class intentActivityTest {
 
     @Test
     public void showsIntentPlacesAdAndDeniesAccess() {
-        Intent intent = new Intent().putExtra("isim3", "üç");
-        intentActivity activity = Robolectric.buildActivity(intentActivity.class, intent).setup().get();
+        intentActivity activity = Robolectric.buildActivity(intentActivity.class, new Intent().putExtra("isim3", "üç")).setup().get();
         assertEquals("üç", activity.thirdText.getText().toString());
         assertEquals(activity.findViewById(R.id.reklam), activity.adView.getParent());
 
         ((ViewGroup) activity.thirdText.getParent()).getChildAt(3).performClick();
         assertEquals("ACCESS DENIED", activity.deniedText.getText().toString());
         assertEquals(Color.RED, activity.deniedText.getCurrentTextColor());
+        activity.onDestroy();
+        assertEquals(0, ((ViewGroup) activity.adView.getChildAt(0)).getChildCount());
     }
 }
