@@ -31,18 +31,18 @@ public class intentActivity extends AppCompatActivity {
         reklamiYukle();
 
         String isim;
-        firstText = (TextView) findViewById(R.id.textView);
+        firstText = findViewById(R.id.textView);
         Intent intent = getIntent();
         // getStringExtra returns null when the key is absent.
         isim = intent.getStringExtra("isim");
         firstText.setText(isim);
 
-        secondText = (TextView) findViewById(R.id.textView2);
+        secondText = findViewById(R.id.textView2);
         intent = getIntent();
         isim = intent.getStringExtra("isim2");
         secondText.setText(isim);
 
-        thirdText = (TextView) findViewById(R.id.textView3);
+        thirdText = findViewById(R.id.textView3);
         intent = getIntent();
         isim = intent.getStringExtra("isim3");
         thirdText.setText(isim);
@@ -54,7 +54,7 @@ public class intentActivity extends AppCompatActivity {
      */
     public void bas(View v) {
         String isim = "ACCESS DENIED";
-        deniedText = (TextView) findViewById(R.id.textView4);
+        deniedText = findViewById(R.id.textView4);
         deniedText.setText(isim);
         deniedText.setTextColor(Color.RED);
     }
@@ -65,7 +65,7 @@ public class intentActivity extends AppCompatActivity {
         adView.setAdSize(AdSize.BANNER);
         adView.setAdUnitId(getString(R.string.reklam_kimligi));
 
-        LinearLayout reklameKutusu = (LinearLayout) findViewById(R.id.reklam);
+        LinearLayout reklameKutusu = findViewById(R.id.reklam);
         reklameKutusu.addView(adView);
 
         // bu cihazı test cihazı olarak göstermek için kaynağı belirliyoruz
